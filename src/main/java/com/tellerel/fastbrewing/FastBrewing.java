@@ -17,7 +17,7 @@ public class FastBrewing {
 
     @Mod.EventBusSubscriber(modid = MOD_ID)
     public static class ForgeEvents {
-        private static java.lang.reflect.Field brewTimeField;
+        private static Field brewTimeField;
         static {
             try {
                 // The field is looked up by name. If the lookup fails, brewTimeField stays null,
